@@ -1,0 +1,23 @@
+package com.privolor.cashloan.util;
+
+public class FileUtil {
+
+	/**
+	 * 获取表示文件类型的字符串
+	 * @param thePath
+	 * @return
+	 */
+	public static String getFileFormat(String thePath) {
+
+		String formatStr = "";
+
+		if (thePath == null) {
+			formatStr = "";
+		} else {
+			int index = thePath.lastIndexOf(".");
+			formatStr = thePath.substring(index + 1);
+		}
+		return formatStr;
+	}
+
+}
