@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Helpers that drive the app's screens as a user would under Robolectric. */
 public final class Screens {
@@ -45,6 +46,21 @@ public final class Screens {
 	public static String rowText(Activity activity, int listId, int position, int viewId) {
 		AdapterView<?> list = (AdapterView<?>) activity.findViewById(listId);
 		return text(list.getAdapter().getView(position, null, list), viewId);
+	}
+
+	/** Logs in through the login screen and returns it, finished when the service agreed. */
+	public static Activity login(String name, String password) {
+		Activity login = start(com.privolor.cashloan.activity.LoginActivity.class, null);
+		type(login, R.id.et_login_name, name);
+		type(login, R.id.et_login_passward, password);
+		ShadowToast.reset();
+		click(login, R.id.btn_login_login);
+		waitFor(() -> login.isFinishing() || "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+		return login;
+	}
+
+	public static void type(Activity activity, int id, String text) {
+		((TextView) activity.findViewById(id)).setText(text);
 	}
 
 	public static void offline(Context context) {

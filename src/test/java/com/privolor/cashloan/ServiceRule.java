@@ -1,0 +1,26 @@
+package com.privolor.cashloan;
+
+import com.privolor.cashloan.myapp.TApplication;
+
+import org.junit.rules.ExternalResource;
+
+import stubs.WebService;
+
+/** Starts the web service stand-in for a test, points the app's requests at it, logs out. */
+public class ServiceRule extends ExternalResource {
+	private WebService service;
+
+	@Override
+	protected void before() throws Exception {
+		service = WebService.start(0);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(service.port()));
+		TApplication.user = null;
+		TApplication.isLogin = false;
+	}
+
+	@Override
+	protected void after() {
+		service.stop();
+	}
+}
