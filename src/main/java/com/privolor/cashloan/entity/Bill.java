@@ -20,7 +20,7 @@ public class Bill implements Comparable<Bill>,Serializable{
 	public int state;
 	@Override
 	public int compareTo(Bill another) {
-		return this.days.compareTo(another.days);
+		return Integer.parseInt(this.days) - Integer.parseInt(another.days);
 	}
 	
 }

@@ -157,6 +157,7 @@ public class BillFrangment extends Fragment {
 							}
 							money=0;
 							count=0;
+							mMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
 							
 							try {
 								JSONArray ja = jso.getJSONArray("Weihuan");
