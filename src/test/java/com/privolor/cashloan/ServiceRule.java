@@ -23,4 +23,9 @@ public class ServiceRule extends ExternalResource {
 	protected void after() {
 		service.stop();
 	}
+
+	/** Takes the service away, as when it cannot be reached. */
+	public void stop() {
+		service.stop();
+	}
 }

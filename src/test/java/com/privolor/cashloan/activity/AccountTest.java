@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.privolor.cashloan.R;
 import com.privolor.cashloan.ServiceRule;
@@ -18,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +28,7 @@ public class AccountTest {
 	@Test
 	public void startShowsTheTabsAndTheMeTabLogsIn() {
 		MainActivity main = start(MainActivity.class, null);
+		assertTrue(RuntimeEnvironment.getApplication() instanceof TApplication);
 		assertEquals("首页", text(main.getWindow().getDecorView(), R.id.btn_main_buttom));
 		click(main, R.id.btn_me_buttom);
 		click(main, R.id.rl_personal_information_password);
@@ -56,6 +57,14 @@ public class AccountTest {
 
 		login = login("demo", "654321");
 		assertFalse(login.isFinishing());
+		assertNull(TApplication.user);
+
+		service.stop();
+		login = start(LoginActivity.class, null);
+		type(login, R.id.et_login_name, "demo");
+		type(login, R.id.et_login_passward, "123456");
+		click(login, R.id.btn_login_login);
+		waitFor(() -> "登录失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(TApplication.user);
 	}
 
