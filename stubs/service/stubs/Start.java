@@ -23,8 +23,6 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		WebService service = WebService.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(service.port()));
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
 		System.out.println("MainActivity shows (web service stand-in on 127.0.0.1:" + service.port() + "):");

@@ -47,9 +47,15 @@ public class WebService {
 		JSONObject fields;
 	}
 
-	/** Starts the stand-in on this loopback port (0: any free one) with the sample data. */
+	/**
+	 * Starts the stand-in on this loopback port (0: any free one) with the sample data, and points
+	 * this JVM's http.proxyHost/http.proxyPort at it, so the app's requests reach it.
+	 */
 	public static WebService start(int port) throws IOException {
-		return new WebService(port);
+		WebService service = new WebService(port);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(service.port()));
+		return service;
 	}
 
 	private WebService(int port) throws IOException {

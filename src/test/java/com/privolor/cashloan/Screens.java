@@ -48,14 +48,14 @@ public final class Screens {
 		return text(list.getAdapter().getView(position, null, list), viewId);
 	}
 
-	/** Logs in through the login screen and returns it, finished when the service agreed. */
+	/** Logs in through the login screen and returns it once it has answered with a toast. */
 	public static Activity login(String name, String password) {
 		Activity login = start(com.privolor.cashloan.activity.LoginActivity.class, null);
 		type(login, R.id.et_login_name, name);
 		type(login, R.id.et_login_passward, password);
 		ShadowToast.reset();
 		click(login, R.id.btn_login_login);
-		waitFor(() -> login.isFinishing() || "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		return login;
 	}
 

@@ -13,8 +13,6 @@ public class ServiceRule extends ExternalResource {
 	@Override
 	protected void before() throws Exception {
 		service = WebService.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(service.port()));
 		TApplication.user = null;
 		TApplication.isLogin = false;
 	}

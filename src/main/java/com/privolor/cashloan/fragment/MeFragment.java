@@ -18,14 +18,13 @@ import com.privolor.cashloan.myapp.TApplication;
  */
 public class MeFragment extends Fragment implements View.OnClickListener {
 
-	private View view;
 	private View btnLogin;
 	private TextView tvNumber;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		view = View.inflate(getActivity(), R.layout.me_fragment, null);
+		View view = View.inflate(getActivity(), R.layout.me_fragment, null);
 		btnLogin = view.findViewById(R.id.btn_me_login);
 		tvNumber = (TextView) view.findViewById(R.id.tv_me_number);
 		btnLogin.setOnClickListener(this);

@@ -56,15 +56,14 @@ public class AccountTest {
 		assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
 
 		login = login("demo", "654321");
+		assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
 		assertFalse(login.isFinishing());
 		assertNull(TApplication.user);
 
 		service.stop();
-		login = start(LoginActivity.class, null);
-		type(login, R.id.et_login_name, "demo");
-		type(login, R.id.et_login_passward, "123456");
-		click(login, R.id.btn_login_login);
-		waitFor(() -> "登录失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+		login = login("demo", "123456");
+		assertEquals("登录失败，请检查网络", ShadowToast.getTextOfLatestToast());
+		assertFalse(login.isFinishing());
 		assertNull(TApplication.user);
 	}
 
