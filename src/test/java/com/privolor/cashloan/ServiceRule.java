@@ -22,6 +22,11 @@ public class ServiceRule extends ExternalResource {
 		service.stop();
 	}
 
+	/** While a test holds this lock, the stand-in answers no call. */
+	public Object lock() {
+		return service;
+	}
+
 	/** Takes the service away, as when it cannot be reached. */
 	public void stop() {
 		service.stop();

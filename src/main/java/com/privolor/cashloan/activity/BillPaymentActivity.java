@@ -92,9 +92,9 @@ public class BillPaymentActivity extends Activity {
 					} catch (Exception e) {
 						ExceptionUtil.handleException(e);
 					}
-					// After a failed call, bodyIn stays null and the null branch reports the
-					// failure.
-					SoapObject result = (SoapObject) envelope.bodyIn;
+					// After a failed call bodyIn stays null, and a SOAP fault is no SoapObject:
+					// either way result is null and the null branch reports the failure.
+					SoapObject result = envelope.bodyIn instanceof SoapObject ? (SoapObject) envelope.bodyIn : null;
 					if (result == null) {
 						runOnUiThread(new Runnable() {
 							@Override

@@ -221,7 +221,7 @@ public class HandTallyActivity extends Activity {
 					ExceptionUtil.handleException(e);
 				}
 
-				SoapObject result = (SoapObject) envelope.bodyIn;
+				SoapObject result = envelope.bodyIn instanceof SoapObject ? (SoapObject) envelope.bodyIn : null;
 				if (result == null) {
 					runOnUiThread(new Runnable() {
 

@@ -95,7 +95,7 @@ public class LoginActivity extends Activity implements OnClickListener {
 				} catch (Exception e) {
 					ExceptionUtil.handleException(e);
 				}
-				SoapObject response = (SoapObject) envelope.bodyIn;
+				SoapObject response = envelope.bodyIn instanceof SoapObject ? (SoapObject) envelope.bodyIn : null;
 				User user = null;
 				if (response != null) {
 					String result = response.getProperty("LoginResult").toString();

@@ -129,7 +129,7 @@ public class ModificationPasswordActivity extends Activity implements
 				            	  ExceptionUtil.handleException(e);
 				              }
 				            
-				              SoapObject response=(SoapObject)envelope.bodyIn; 
+				              SoapObject response=envelope.bodyIn instanceof SoapObject ? (SoapObject)envelope.bodyIn : null; 
 				               
 				              if(response == null){
 				                   runOnUiThread(new Runnable() {

@@ -1,5 +1,6 @@
 package com.privolor.cashloan.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -29,6 +30,7 @@ import com.privolor.cashloan.util.DeviceUtil;
 import com.privolor.cashloan.util.ExceptionUtil;
 import com.privolor.cashloan.util.LogcatUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -54,7 +56,7 @@ public class BillFrangment extends Fragment {
 	protected AlertDialog deleteDialog;
 	private DialogListener dialogListener;
 	private BillAdapter billAdapter;
-	private int money=0;
+	private BigDecimal money=BigDecimal.ZERO;
 	private int count=0;
 	private String userName;
 	protected int mYear;
@@ -86,7 +88,7 @@ public class BillFrangment extends Fragment {
 			}else {
 				userName=TApplication.user.getUsername();
 			}
-			
+			final Activity activity=getActivity();
 			new Thread(new Runnable() {
 				private int mMonth;
 
@@ -112,9 +114,9 @@ public class BillFrangment extends Fragment {
 					} catch (Exception e) {
 						ExceptionUtil.handleException(e);
 					}
-					SoapObject response = (SoapObject) envelope.bodyIn;
+					SoapObject response = envelope.bodyIn instanceof SoapObject ? (SoapObject) envelope.bodyIn : null;
 					if(response==null){
-						getActivity().runOnUiThread(new Runnable() {
+						activity.runOnUiThread(new Runnable() {
 							
 							@Override
 							public void run() {
@@ -126,7 +128,7 @@ public class BillFrangment extends Fragment {
 						String result=response.getProperty("ZDListResult").toString();
 						LogcatUtil.printLogcat(result);
 						if("anyType{}".equals(result)||"".equals(result)||result.startsWith("1")){
-							getActivity().runOnUiThread(new Runnable() {
+							activity.runOnUiThread(new Runnable() {
 								
 								@Override
 								public void run() {
@@ -136,7 +138,7 @@ public class BillFrangment extends Fragment {
 							});
 						}else{
 							LogcatUtil.printLogcat(result);
-							getActivity().runOnUiThread(new Runnable() {
+							activity.runOnUiThread(new Runnable() {
 								
 								@Override
 								public void run() {
@@ -149,13 +151,19 @@ public class BillFrangment extends Fragment {
 								jso = new JSONObject(result);
 							} catch (JSONException e) {
 								LogcatUtil.printLogcat(e.toString());
+								activity.runOnUiThread(new Runnable() {
+									
+									@Override
+									public void run() {
+										rl.setVisibility(View.VISIBLE);
+										ll.setVisibility(View.GONE);
+									}
+								});
+								return;
 							}
-							if(bills==null){
-								bills=new ArrayList<Bill>();
-							}else {
-								bills.clear();
-							}
-							money=0;
+							// 新账单先填进本线程的列表，到主线程再换进适配器的列表
+							final ArrayList<Bill> newBills=new ArrayList<Bill>();
+							money=BigDecimal.ZERO;
 							count=0;
 							mMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
 							
@@ -207,11 +215,11 @@ public class BillFrangment extends Fragment {
 										}
 										if(Integer.parseInt(bill.days)<=30){
 											count++;
-											money+=Double.parseDouble(bill.amountPer);
+											money=money.add(new BigDecimal(bill.amountPer));
 										}
-										bills.add(bill);
+										newBills.add(bill);
 									}
-									Collections.sort(bills);
+									Collections.sort(newBills);
 								}
 							} catch (JSONException e) {
 								LogcatUtil.printLogcat(e.toString());
@@ -236,20 +244,23 @@ public class BillFrangment extends Fragment {
 										bill.days="100";
 										bill.fistPay=j.getString("fistPay");
 										bill.intruduction=j.getString("Intruduction");
-										bills.add(bill);
+										newBills.add(bill);
 									}
 								}
 							} catch (JSONException e) {
 								LogcatUtil.printLogcat(e.toString());
 							}
-							getActivity().runOnUiThread(new Runnable() {
+							activity.runOnUiThread(new Runnable() {
 								
 								@Override
 								public void run() {
 									if(billAdapter==null){
-										billAdapter=new BillAdapter(getActivity(), bills);
+										bills=newBills;
+										billAdapter=new BillAdapter(activity, bills);
 										lvBill.setAdapter(billAdapter);
 									}else {
+										bills.clear();
+										bills.addAll(newBills);
 										billAdapter.notifyDataSetChanged();
 									}
 									tvMoney.setText(String.valueOf(money));
@@ -392,6 +403,7 @@ public class BillFrangment extends Fragment {
 		if(!DeviceUtil.IsNetWork(getActivity())){
 			Toast.makeText(getActivity(), "网络未连接", 0).show();
 		}else {
+			final Activity activity=getActivity();
 			new Thread(new Runnable() {
 				
 				@Override
@@ -416,34 +428,34 @@ public class BillFrangment extends Fragment {
 					} catch (Exception e) {
 						ExceptionUtil.handleException(e);
 					}
-					SoapObject response = (SoapObject) envelope.bodyIn;
+					SoapObject response = envelope.bodyIn instanceof SoapObject ? (SoapObject) envelope.bodyIn : null;
 					if(response==null){
-						getActivity().runOnUiThread(new Runnable() {
+						activity.runOnUiThread(new Runnable() {
 							
 							@Override
 							public void run() {
-								Toast.makeText(getActivity(), "删除失败，请重试", 0).show();
+								Toast.makeText(activity, "删除失败，请重试", 0).show();
 							}
 						});
 					}else{
 						String result=response.getProperty("ZDDelResult").toString();
 						LogcatUtil.printLogcat(result);
 						if("".equals(result)||!result.startsWith("0")){
-							getActivity().runOnUiThread(new Runnable() {
+							activity.runOnUiThread(new Runnable() {
 								
 								@Override
 								public void run() {
-									Toast.makeText(getActivity(), "删除失败，请重试", 0).show();
+									Toast.makeText(activity, "删除失败，请重试", 0).show();
 								}
 							});
 						}else{
-							getActivity().runOnUiThread(new Runnable() {
+							activity.runOnUiThread(new Runnable() {
 								
 								@Override
 								public void run() {
-									Toast.makeText(getActivity(), "删除成功", 0).show();
+									Toast.makeText(activity, "删除成功", 0).show();
 									if(Integer.parseInt(bills.get(longClickPosition).days)<=30){
-										money-=Double.parseDouble(bills.get(longClickPosition).amountPer);
+										money=money.subtract(new BigDecimal(bills.get(longClickPosition).amountPer));
 										count--;
 										tvMoney.setText(String.valueOf(money));
 										tvCount.setText("近30天应还(元)" + String.valueOf(count)+"笔");

@@ -315,8 +315,8 @@ public class FilterFragment extends Fragment{
 					termIds=new String[]{"1","2","3","4","7","9","12","13","14","15","16","17","18","19","20","21","22","23","24","25","26"};
 				}
 				data.clear();
-				// With the term filter off and amount off, the list stays empty whatever the
-				// checkbox state.
+				// With the term filter off and amount off, the checked box alone lists the student
+				// products, as the amount spinner does; unchecked, the list stays empty.
 				if(termIds==null){
 					if(amountIds!=null){
 						for(int j=0;j<amountIds.length;j++){
@@ -334,9 +334,9 @@ public class FilterFragment extends Fragment{
 								data.add(petty);
 							}
 						}
-					}else if(student!=0 && amountIds!=null){
-						for(int k=0;k<amountIds.length;k++){
-							int nub=Integer.parseInt(amountIds[k]);
+					}else if(student!=0 && studentIds!=null){
+						for(int k=0;k<studentIds.length;k++){
+							int nub=Integer.parseInt(studentIds[k]);
 							PettyLoan petty=list.get(nub);
 							data.add(petty);
 						}

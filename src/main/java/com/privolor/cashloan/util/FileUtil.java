@@ -15,7 +15,8 @@ public class FileUtil {
 			formatStr = "";
 		} else {
 			int index = thePath.lastIndexOf(".");
-			formatStr = thePath.substring(index + 1);
+			// 没有扩展名（最后的点不在文件名里）时为空
+			formatStr = index > thePath.lastIndexOf("/") ? thePath.substring(index + 1) : "";
 		}
 		return formatStr;
 	}

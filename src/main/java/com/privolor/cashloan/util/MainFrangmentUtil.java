@@ -12,7 +12,7 @@ import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
 
 public class MainFrangmentUtil {
-	static Navigation[] navigations;
+	static volatile Navigation[] navigations;
 	public static String detail;
 
 	 //获得网站的导航
@@ -52,15 +52,17 @@ public class MainFrangmentUtil {
 					JSONObject allDetail = new JSONObject(detail);
 					
 					JSONArray datas = allDetail.getJSONArray("Daohang");
-					navigations = new Navigation[datas.length()];
+					// 整组解析完才换上，调用方不会读到填了一半的数组
+					Navigation[] items = new Navigation[datas.length()];
 					for (int i = 0; i < datas.length(); i++) {
 						Navigation navigation = new Navigation();
 						JSONObject jsonObject = (JSONObject) datas.get(i);
 						navigation.setPictureURL(jsonObject.getString("advpath"));
 						navigation.setPictureWeb(jsonObject.getString("link"));
 						navigation.setPictureIndex(Integer.parseInt(jsonObject.getString("orderpm")));
-						navigations[i] = navigation;
+						items[i] = navigation;
 					}
+					navigations = items;
 				} catch (JSONException e) {
 					ExceptionUtil.handleException(e);
 				}
@@ -86,6 +88,6 @@ public class MainFrangmentUtil {
 				}
 			}
 		}
-		return navigations;
+		return navigationItems;
 	}
 }

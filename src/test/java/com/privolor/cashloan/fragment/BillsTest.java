@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -19,6 +20,7 @@ import com.privolor.cashloan.activity.BillPaymentActivity;
 import com.privolor.cashloan.activity.BillProductActivity;
 import com.privolor.cashloan.activity.HandTallyActivity;
 import com.privolor.cashloan.activity.MainActivity;
+import com.privolor.cashloan.util.Consts;
 
 import java.util.Calendar;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,18 +154,60 @@ public class BillsTest {
 
 	@Test
 	public void longPressDeletesABill() {
-		addBill("手机贷", 5, "100");
+		addBill("手机贷", 5, "100.5");
 		addBill("拍拍贷", 9, "50");
 		MainActivity main = billsTab();
 		waitFor(() -> bills(main).getCount() == 2);
 		idle();
+		assertEquals("150.5", text(main.getWindow().getDecorView(), R.id.tv_bill_top_big));
 		bills(main).getChildAt(1).findViewById(R.id.rl_bill_list_item_show).performLongClick();
 		AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		waitFor(() -> bills(main).getCount() == 1);
 		assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-		assertEquals("100", text(main.getWindow().getDecorView(), R.id.tv_bill_top_big));
+		assertEquals("100.5", text(main.getWindow().getDecorView(), R.id.tv_bill_top_big));
 		assertTrue(rowText(main, R.id.lv_bill, 0, R.id.tv_bill_list_item1).startsWith("手机贷"));
+	}
+
+	/** Waits, with the main looper paused, until a task is due there, as the service's threads post them. */
+	private static ShadowLooper awaitTask() throws InterruptedException {
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		long end = System.currentTimeMillis() + 10000;
+		while (looper.isIdle()) {
+			assertTrue(System.currentTimeMillis() < end);
+			Thread.sleep(5);
+		}
+		return looper;
+	}
+
+	@Test
+	public void aRefreshChangesTheShownRowsOnTheMainThreadOnly() throws Exception {
+		addBill("手机贷", 5, "100");
+		MainActivity main = billsTab();
+		waitFor(() -> bills(main).getCount() == 1);
+		addBill("拍拍贷", 9, "50");
+		idle();
+		main.sendBroadcast(new Intent(Consts.INTENT_EXTRA_BILL_MARK));
+		awaitTask().runOneTask(); // the broadcast: the bills are asked for again
+		awaitTask().runOneTask(); // they came: the list shows
+		awaitTask(); // the new rows are ready
+		ListView list = bills(main);
+		assertEquals(list.getCount(), list.getAdapter().getCount());
+		idle();
+		assertEquals(2, list.getCount());
+	}
+
+	@Test
+	public void leavingTheBillsTabBeforeTheyArriveIsNoCrash() {
+		addBill("手机贷", 5, "100");
+		MainActivity main = start(MainActivity.class, null);
+		ListView list;
+		synchronized (service.lock()) {
+			click(main, R.id.btn_bill_buttom);
+			list = bills(main);
+			click(main, R.id.btn_main_buttom);
+		}
+		waitFor(() -> list.getCount() == 1);
 	}
 }

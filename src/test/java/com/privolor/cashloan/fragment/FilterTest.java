@@ -75,4 +75,14 @@ public class FilterTest {
 		student.setChecked(false);
 		assertShows(6, 22, 23, 25, 27, 29);
 	}
+
+	@Test
+	public void theStudentBoxAloneListsTheStudentProductsAgainWhenTheTermIsReset() {
+		((CheckBox) main.findViewById(R.id.cb_filter)).setChecked(true);
+		assertShows(2, 4, 7, 9, 10, 11, 25);
+		pick(R.id.sp_filter_time, 1);
+		assertShows();
+		pick(R.id.sp_filter_time, 0);
+		assertShows(2, 4, 7, 9, 10, 11, 25);
+	}
 }

@@ -64,4 +64,17 @@ public class HomeTest {
 			assertEquals("http://we.loanhost.example/page/" + pages[i] + ".html", web.getStringExtra("url"));
 		}
 	}
+
+	@Test
+	public void anEntryLackingItsLinkLeavesTheBannerAsItWas() throws Exception {
+		service.stop();
+		// the last answer, parsed again while the service cannot be reached; its second entry has no link
+		MainFrangmentUtil.detail = "{\"Daohang\":[{\"advpath\":\"http://we.loanhost.example/pic/nav1.png\","
+				+ "\"link\":\"http://we.loanhost.example/page/loan.html\",\"orderpm\":\"1\"},"
+				+ "{\"advpath\":\"http://we.loanhost.example/pic/nav2.png\",\"orderpm\":\"2\"}]}";
+		MainActivity main = start(MainActivity.class, null);
+		Thread.sleep(500);
+		click(main, R.id.btn_main_buttom);
+		assertEquals(3, ((ViewPager) main.findViewById(R.id.vp_main)).getAdapter().getCount());
+	}
 }
