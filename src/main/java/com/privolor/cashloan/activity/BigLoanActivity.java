@@ -49,7 +49,7 @@ public class BigLoanActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (!DeviceUtil.IsNetWork(BigLoanActivity.this)) {
-					Toast.makeText(BigLoanActivity.this, "网络未连接", 0).show();
+					Toast.makeText(BigLoanActivity.this, "网络未连接", Toast.LENGTH_SHORT).show();
 				} else {
 					Intent intent = new Intent(BigLoanActivity.this,WebActivity.class);
 					intent.putExtra("url", "http://m.rong360.com/express?from=sem21&utm_source=xinhe&utm_medium=dk&utm_campaign=app");

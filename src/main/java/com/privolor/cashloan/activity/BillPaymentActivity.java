@@ -99,7 +99,7 @@ public class BillPaymentActivity extends Activity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								Toast.makeText(BillPaymentActivity.this, "标记失败，请重试", 0).show();
+								Toast.makeText(BillPaymentActivity.this, "标记失败，请重试", Toast.LENGTH_SHORT).show();
 								pd.dismiss();
 							}
 						});
@@ -111,7 +111,7 @@ public class BillPaymentActivity extends Activity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									Toast.makeText(BillPaymentActivity.this, "网络异常", 0).show();
+									Toast.makeText(BillPaymentActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
 									pd.dismiss();
 								}
 							});
@@ -122,7 +122,7 @@ public class BillPaymentActivity extends Activity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										Toast.makeText(BillPaymentActivity.this, "标记失败，请重试", 0).show();
+										Toast.makeText(BillPaymentActivity.this, "标记失败，请重试", Toast.LENGTH_SHORT).show();
 										pd.dismiss();
 									}
 								});
@@ -134,7 +134,7 @@ public class BillPaymentActivity extends Activity {
 										// Remaining periods after this one: periods 12 and
 										// periodNow 3 give 12 - 3 - 1 = 8. Both strings must parse
 										// as ints.
-										Toast.makeText(BillPaymentActivity.this, "本期已还，还剩"+ String.valueOf(Integer.parseInt(periods)-Integer.parseInt(periodNow)-1)+ "期", 0).show();
+										Toast.makeText(BillPaymentActivity.this, "本期已还，还剩"+ String.valueOf(Integer.parseInt(periods)-Integer.parseInt(periodNow)-1)+ "期", Toast.LENGTH_SHORT).show();
 										btnMark.setClickable(true);
 										Intent intent = new Intent();
 										// Lets other screens listening for this action refresh

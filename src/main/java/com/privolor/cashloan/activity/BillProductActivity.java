@@ -117,8 +117,8 @@ public class BillProductActivity extends Activity {
 					char section = key.charAt(0);
 					positionLv = productAdapter.getPositionForSection(section);
 				}
-				// A result of -998 from the adapter leaves the list where it is.
-				if (positionLv != -998) {
+				// NO_SUCH_SECTION from the adapter leaves the list where it is.
+				if (positionLv != BillProductAdapter.NO_SUCH_SECTION) {
 					lvProduct.setSelection(positionLv);
 				}
 				break;

@@ -52,7 +52,7 @@ public class ByStagesActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (!DeviceUtil.IsNetWork(ByStagesActivity.this)) {
-					Toast.makeText(ByStagesActivity.this, "网络未连接", 0).show();
+					Toast.makeText(ByStagesActivity.this, "网络未连接", Toast.LENGTH_SHORT).show();
 				} else {
 					Intent intent = new Intent(ByStagesActivity.this,WebActivity.class);
 					intent.putExtra("url", "http://m.rong360.com/express?from=sem21&utm_source=xinhe&utm_medium=dk&utm_campaign=app");

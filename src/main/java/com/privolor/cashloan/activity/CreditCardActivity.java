@@ -51,7 +51,7 @@ public class CreditCardActivity extends Activity {
 			@Override
 			public void onClick(View v) {// 广告按钮
 				if (!DeviceUtil.IsNetWork(CreditCardActivity.this)) {
-					Toast.makeText(CreditCardActivity.this, "网络未连接", 0).show();
+					Toast.makeText(CreditCardActivity.this, "网络未连接", Toast.LENGTH_SHORT).show();
 				} else {
 					// 跳转到广告网页WebActivity
 					Intent intent = new Intent(CreditCardActivity.this,WebActivity.class);
@@ -68,7 +68,7 @@ public class CreditCardActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 				if (!DeviceUtil.IsNetWork(CreditCardActivity.this)) {
-					Toast.makeText(CreditCardActivity.this, "网络未连接", 0).show();
+					Toast.makeText(CreditCardActivity.this, "网络未连接", Toast.LENGTH_SHORT).show();
 				} else {// 跳转到网页WebActivity
 					// creditCardData1 backs this list's adapter, so the position maps one-to-one.
 					PettyLoan pettyLoan = creditCardData1.get(position);

@@ -40,7 +40,7 @@ public class ProductDetailsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (!DeviceUtil.IsNetWork(ProductDetailsActivity.this)) {
-					Toast.makeText(ProductDetailsActivity.this, "网络未连接", 0).show();
+					Toast.makeText(ProductDetailsActivity.this, "网络未连接", Toast.LENGTH_SHORT).show();
 				} else {
 					Intent intent = new Intent(ProductDetailsActivity.this, WebActivity.class);
 					intent.putExtra("url", url);

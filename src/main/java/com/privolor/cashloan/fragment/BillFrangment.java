@@ -39,6 +39,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
@@ -80,10 +81,10 @@ public class BillFrangment extends Fragment {
 
 	private void getBills() {
 		if(!DeviceUtil.IsNetWork(getActivity())){
-			Toast.makeText(getActivity(), "网络未连接", 0).show();
+			Toast.makeText(getActivity(), "网络未连接", Toast.LENGTH_SHORT).show();
 		}else {
 			if(TApplication.user==null||"".equals(TApplication.user.getUsername())){
-				Toast.makeText(getActivity(), "获取账单失败", 0).show();
+				Toast.makeText(getActivity(), "获取账单失败", Toast.LENGTH_SHORT).show();
 				return;
 			}else {
 				userName=TApplication.user.getUsername();
@@ -105,7 +106,7 @@ public class BillFrangment extends Fragment {
 					HttpTransportSE transport = new HttpTransportSE(URL);
 					transport.debug = true;
 					SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-							100 + 10);
+							SoapEnvelope.VER11);
 					envelope.bodyOut = rpc;
 					envelope.dotNet = true;
 					envelope.setOutputSoapObject(rpc);
@@ -385,7 +386,7 @@ public class BillFrangment extends Fragment {
 	    public void onActivityResult(int requestCode, int resultCode, Intent data){  
 	        switch (requestCode) {  
 	        case 108:  
-	            if(resultCode==-1){  
+	            if(resultCode==Activity.RESULT_OK){  
 	            	getBills();
 	            }  
 	            break;  
@@ -401,7 +402,7 @@ public class BillFrangment extends Fragment {
     }  
 	private void delete() {
 		if(!DeviceUtil.IsNetWork(getActivity())){
-			Toast.makeText(getActivity(), "网络未连接", 0).show();
+			Toast.makeText(getActivity(), "网络未连接", Toast.LENGTH_SHORT).show();
 		}else {
 			final Activity activity=getActivity();
 			new Thread(new Runnable() {
@@ -419,7 +420,7 @@ public class BillFrangment extends Fragment {
 					HttpTransportSE transport = new HttpTransportSE(URL);
 					transport.debug = true;
 					SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
-							100 + 10);
+							SoapEnvelope.VER11);
 					envelope.bodyOut = rpc;
 					envelope.dotNet = true;
 					envelope.setOutputSoapObject(rpc);
@@ -434,7 +435,7 @@ public class BillFrangment extends Fragment {
 							
 							@Override
 							public void run() {
-								Toast.makeText(activity, "删除失败，请重试", 0).show();
+								Toast.makeText(activity, "删除失败，请重试", Toast.LENGTH_SHORT).show();
 							}
 						});
 					}else{
@@ -445,7 +446,7 @@ public class BillFrangment extends Fragment {
 								
 								@Override
 								public void run() {
-									Toast.makeText(activity, "删除失败，请重试", 0).show();
+									Toast.makeText(activity, "删除失败，请重试", Toast.LENGTH_SHORT).show();
 								}
 							});
 						}else{
@@ -453,7 +454,7 @@ public class BillFrangment extends Fragment {
 								
 								@Override
 								public void run() {
-									Toast.makeText(activity, "删除成功", 0).show();
+									Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
 									if(Integer.parseInt(bills.get(longClickPosition).days)<=30){
 										money=money.subtract(new BigDecimal(bills.get(longClickPosition).amountPer));
 										count--;

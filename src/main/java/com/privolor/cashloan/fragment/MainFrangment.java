@@ -112,7 +112,7 @@ public class MainFrangment extends Fragment implements View.OnClickListener {
 					@Override
 					public void onClick(View v) {
 						if (!DeviceUtil.IsNetWork(v.getContext())) {
-							Toast.makeText(v.getContext(), "网络未连接", 0).show();
+							Toast.makeText(v.getContext(), "网络未连接", Toast.LENGTH_SHORT).show();
 						} else {
 							Intent intent = new Intent(v.getContext(), WebActivity.class);
 							intent.putExtra("url", navigation.getPictureWeb());
