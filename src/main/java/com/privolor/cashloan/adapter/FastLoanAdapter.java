@@ -53,12 +53,12 @@ public class FastLoanAdapter extends BaseAdapter<FastLoan> {
 
 		// All three texts and three icons are reset on every bind. Otherwise a recycled row would
 		// keep the previous item's values.
-		mHolder.title.setText(fl.getA());
-		mHolder.subtitle.setText(fl.getB());
-		mHolder.detail.setText(fl.getB1());
-		mHolder.icon1.setImageResource(fl.getC());
-		mHolder.icon2.setImageResource(fl.getD());
-		mHolder.icon3.setImageResource(fl.getE());
+		mHolder.title.setText(fl.getAmount());
+		mHolder.subtitle.setText(fl.getLimit());
+		mHolder.detail.setText(fl.getLimitNote());
+		mHolder.icon1.setImageResource(fl.getLogo1());
+		mHolder.icon2.setImageResource(fl.getLogo2());
+		mHolder.icon3.setImageResource(fl.getLogo3());
 
 		return convertView;
 	}

@@ -51,12 +51,11 @@ public class RecommendAdapter extends BaseAdapter<Recommend> {
 		
 		// Four texts and the icon are set on every bind, so recycled rows do not show stale
 		// content.
-		String a =r.getA();
-		mHolder.title.setText(a);
-		mHolder.subtitle.setText(r.getB());
-		mHolder.detail.setText(r.getC());
-		mHolder.note.setText(r.getD());
-		mHolder.icon.setImageResource(r.getE());
+		mHolder.title.setText(r.getName());
+		mHolder.subtitle.setText(r.getApplicants());
+		mHolder.detail.setText(r.getLendingTime());
+		mHolder.note.setText(r.getMonthlyRate());
+		mHolder.icon.setImageResource(r.getLogo());
 
 		return convertView;
 	}

@@ -54,9 +54,9 @@ public class creditcardRepaymentAdapter extends BaseAdapter<CreditcardRepayment>
 
 		// Both texts and the icon are rebound every time, so a recycled row never shows the
 		// previous card's values.
-		mHolder.title.setText(cr.getA());
-		mHolder.subtitle.setText(cr.getB());
-		mHolder.icon.setImageResource(cr.getC());
+		mHolder.title.setText(cr.getName());
+		mHolder.subtitle.setText(cr.getDescription());
+		mHolder.icon.setImageResource(cr.getLogo());
 
 		return convertView;
 	}

@@ -1,34 +1,34 @@
 package com.privolor.cashloan.entity;
 
 public class CreditcardRepayment {
-	private String a;
+	private String name;
 
-	private String b;
+	private String description;
 
-	private int c;
+	private int logo;
 
-	public String getA() {
-		return a;
+	public String getName() {
+		return name;
 	}
 
-	public void setA(String a) {
-		this.a = a;
+	public void setName(String name) {
+		this.name = name;
 	}
 
-	public String getB() {
-		return b;
+	public String getDescription() {
+		return description;
 	}
 
-	public void setB(String b) {
-		this.b = b;
+	public void setDescription(String description) {
+		this.description = description;
 	}
 
-	public int getC() {
-		return c;
+	public int getLogo() {
+		return logo;
 	}
 
-	public void setC(int c) {
-		this.c = c;
+	public void setLogo(int logo) {
+		this.logo = logo;
 	}
 
 }

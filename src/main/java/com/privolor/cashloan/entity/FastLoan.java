@@ -1,64 +1,64 @@
 package com.privolor.cashloan.entity;
 
 public class FastLoan {
-	private String a;
+	private String amount;
 
-	private String b;
+	private String limit;
 
-	private String b1;
+	private String limitNote;
 
-	private int c;
+	private int logo1;
 
-	private int d;
+	private int logo2;
 
-	private int e;
+	private int logo3;
 
-	public String getA() {
-		return a;
+	public String getAmount() {
+		return amount;
 	}
 
-	public void setA(String a) {
-		this.a = a;
+	public void setAmount(String amount) {
+		this.amount = amount;
 	}
 
-	public String getB() {
-		return b;
+	public String getLimit() {
+		return limit;
 	}
 
-	public void setB(String b) {
-		this.b = b;
+	public void setLimit(String limit) {
+		this.limit = limit;
 	}
 
-	public String getB1() {
-		return b1;
+	public String getLimitNote() {
+		return limitNote;
 	}
 
-	public void setB1(String b1) {
-		this.b1 = b1;
+	public void setLimitNote(String limitNote) {
+		this.limitNote = limitNote;
 	}
 
-	public int getC() {
-		return c;
+	public int getLogo1() {
+		return logo1;
 	}
 
-	public void setC(int c) {
-		this.c = c;
+	public void setLogo1(int logo1) {
+		this.logo1 = logo1;
 	}
 
-	public int getD() {
-		return d;
+	public int getLogo2() {
+		return logo2;
 	}
 
-	public void setD(int d) {
-		this.d = d;
+	public void setLogo2(int logo2) {
+		this.logo2 = logo2;
 	}
 
-	public int getE() {
-		return e;
+	public int getLogo3() {
+		return logo3;
 	}
 
-	public void setE(int e) {
-		this.e = e;
+	public void setLogo3(int logo3) {
+		this.logo3 = logo3;
 	}
 
 }

@@ -1,54 +1,54 @@
 package com.privolor.cashloan.entity;
 
 public class Recommend {
-	private String a;
+	private String name;
 
-	private String b;
+	private String applicants;
 
-	private String c;
+	private String lendingTime;
 
-	private String d;
+	private String monthlyRate;
 
-	private int e;
+	private int logo;
 
-	public String getA() {
-		return a;
+	public String getName() {
+		return name;
 	}
 
-	public void setA(String a) {
-		this.a = a;
+	public void setName(String name) {
+		this.name = name;
 	}
 
-	public String getB() {
-		return b;
+	public String getApplicants() {
+		return applicants;
 	}
 
-	public void setB(String b) {
-		this.b = b;
+	public void setApplicants(String applicants) {
+		this.applicants = applicants;
 	}
 
-	public String getC() {
-		return c;
+	public String getLendingTime() {
+		return lendingTime;
 	}
 
-	public void setC(String c) {
-		this.c = c;
+	public void setLendingTime(String lendingTime) {
+		this.lendingTime = lendingTime;
 	}
 
-	public String getD() {
-		return d;
+	public String getMonthlyRate() {
+		return monthlyRate;
 	}
 
-	public void setD(String d) {
-		this.d = d;
+	public void setMonthlyRate(String monthlyRate) {
+		this.monthlyRate = monthlyRate;
 	}
 
-	public int getE() {
-		return e;
+	public int getLogo() {
+		return logo;
 	}
 
-	public void setE(int e) {
-		this.e = e;
+	public void setLogo(int logo) {
+		this.logo = logo;
 	}
 
 }

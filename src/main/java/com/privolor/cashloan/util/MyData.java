@@ -20,94 +20,94 @@ import java.util.ArrayList;
  */
 public class MyData {
     /**
-     * Builds three entries in a fixed order. Only the value passed to setB changes between calls;
-     * everything else is constant. Because that value is random, two calls give different numbers,
-     * for example when a screen is rebuilt. Keep the returned list if the shown value must stay
-     * the same.
+     * Builds three entries in a fixed order. Only the value passed to setApplicants changes between
+     * calls; everything else is constant. Because that value is random, two calls give different
+     * numbers, for example when a screen is rebuilt. Keep the returned list if the shown value must
+     * stay the same.
      */
     public static ArrayList<Recommend> getRecommendData() {
         ArrayList<Recommend> recommends = new ArrayList<>();
         Recommend recommend1 = new Recommend();
-        recommend1.setA("信用钱包");
+        recommend1.setName("信用钱包");
         // Math.random() returns a double in [0, 1), so the product is in [0, 10000) and the int
         // cast truncates it to 0..9999. Adding 220000 gives 220000..229999. For example, 0.4567
         // gives 4567 and the string "224567". The sum always has six digits and stays far inside
         // int range.
-        recommend1.setB(String.valueOf((int) (Math.random() * 10000) + 220000));
-        recommend1.setC("三个工作日下款");
+        recommend1.setApplicants(String.valueOf((int) (Math.random() * 10000) + 220000));
+        recommend1.setLendingTime("三个工作日下款");
         // The percent sign is part of the string, so the value is shown as written. Parsing it as
         // a number means stripping the sign first.
-        recommend1.setD("5%");
+        recommend1.setMonthlyRate("5%");
         // This is a drawable resource id from the generated R class, not a loaded image. It only
         // resolves against this app's own resources.
-        recommend1.setE(R.drawable.icon_main1);
+        recommend1.setLogo(R.drawable.icon_main1);
         // List order is the order of the add calls, so moving a block moves the entry on screen.
         recommends.add(recommend1);
         Recommend recommend2 = new Recommend();
-        recommend2.setA("手机贷");
+        recommend2.setName("手机贷");
         // Same formula with a base of 170000, giving 170000..179999. The three bases are at least
         // 50000 apart and the random part adds less than 10000. So the first entry's number is
         // always larger than the second's, and the second's is always larger than the third's.
-        recommend2.setB(String.valueOf((int) (Math.random() * 10000) + 170000));
-        recommend2.setC("24小时内下款");
-        recommend2.setD("9%");
-        recommend2.setE(R.drawable.icon_main2);
+        recommend2.setApplicants(String.valueOf((int) (Math.random() * 10000) + 170000));
+        recommend2.setLendingTime("24小时内下款");
+        recommend2.setMonthlyRate("9%");
+        recommend2.setLogo(R.drawable.icon_main2);
         recommends.add(recommend2);
         Recommend recommend3 = new Recommend();
-        recommend3.setA("我来贷");
+        recommend3.setName("我来贷");
         // Base 150000 gives 150000..159999. If the ordering between entries must hold, keep the
         // bases more than 9999 apart.
-        recommend3.setB(String.valueOf((int) (Math.random() * 10000) + 150000));
-        recommend3.setC("24小时内下款");
-        recommend3.setD("8%");
-        recommend3.setE(R.drawable.icon_main31);
+        recommend3.setApplicants(String.valueOf((int) (Math.random() * 10000) + 150000));
+        recommend3.setLendingTime("24小时内下款");
+        recommend3.setMonthlyRate("8%");
+        recommend3.setLogo(R.drawable.icon_main31);
         recommends.add(recommend3);
         return recommends;
     }
 
     /**
-     * Builds four entries in a fixed order. Every value given to setA and setB is a string, and
-     * not all of them are plain digits. Callers should not pass them to Integer.parseInt without
-     * catching NumberFormatException.
+     * Builds four entries in a fixed order. Every value given to setAmount and setLimit is a
+     * string, and not all of them are plain digits. Callers should not pass them to
+     * Integer.parseInt without catching NumberFormatException.
      */
     public static ArrayList<FastLoan> getFastLoanData() {
         ArrayList<FastLoan> fastLoans = new ArrayList<>();
         FastLoan fastLoan1 = new FastLoan();
-        // The first entry is the only one whose setB value is numerically smaller than its setA
-        // value. It is also the only one with its own setB1 text; the other three pass the same
-        // setB1 string.
-        fastLoan1.setA("3000");
-        fastLoan1.setB("500");
-        fastLoan1.setB1("为本栏平台可借最低额度");
-        fastLoan1.setC(R.drawable.icon_main4);
-        fastLoan1.setD(R.drawable.icon_main5);
-        fastLoan1.setE(R.drawable.icon_main6);
+        // The first entry is the only one whose setLimit value is numerically smaller than its
+        // setAmount value. It is also the only one with its own setLimitNote text; the other three
+        // pass the same setLimitNote string.
+        fastLoan1.setAmount("3000");
+        fastLoan1.setLimit("500");
+        fastLoan1.setLimitNote("为本栏平台可借最低额度");
+        fastLoan1.setLogo1(R.drawable.icon_main4);
+        fastLoan1.setLogo2(R.drawable.icon_main5);
+        fastLoan1.setLogo3(R.drawable.icon_main6);
         fastLoans.add(fastLoan1);
         FastLoan fastLoan2 = new FastLoan();
-        fastLoan2.setA("5000");
-        fastLoan2.setB("8000");
-        fastLoan2.setB1("为本栏平台可借最高额度");
-        fastLoan2.setC(R.drawable.icon_main7);
-        fastLoan2.setD(R.drawable.icon_main8);
-        fastLoan2.setE(R.drawable.icon_main9);
+        fastLoan2.setAmount("5000");
+        fastLoan2.setLimit("8000");
+        fastLoan2.setLimitNote("为本栏平台可借最高额度");
+        fastLoan2.setLogo1(R.drawable.icon_main7);
+        fastLoan2.setLogo2(R.drawable.icon_main8);
+        fastLoan2.setLogo3(R.drawable.icon_main9);
         fastLoans.add(fastLoan2);
         FastLoan fastLoan3 = new FastLoan();
-        fastLoan3.setA("10000");
-        fastLoan3.setB("20000");
-        fastLoan3.setB1("为本栏平台可借最高额度");
-        fastLoan3.setC(R.drawable.icon_main111);
-        fastLoan3.setD(R.drawable.icon_main112);
-        fastLoan3.setE(R.drawable.icon_main113);
+        fastLoan3.setAmount("10000");
+        fastLoan3.setLimit("20000");
+        fastLoan3.setLimitNote("为本栏平台可借最高额度");
+        fastLoan3.setLogo1(R.drawable.icon_main111);
+        fastLoan3.setLogo2(R.drawable.icon_main112);
+        fastLoan3.setLogo3(R.drawable.icon_main113);
         fastLoans.add(fastLoan3);
         FastLoan fastLoan4 = new FastLoan();
-        fastLoan4.setA("50000");
+        fastLoan4.setAmount("50000");
         // This value contains a non-digit character, so numeric parsing of this field throws
         // NumberFormatException for this entry.
-        fastLoan4.setB("50万");
-        fastLoan4.setB1("为本栏平台可借最高额度");
-        fastLoan4.setC(R.drawable.icon_main13);
-        fastLoan4.setD(R.drawable.icon_main14);
-        fastLoan4.setE(R.drawable.icon_main11);
+        fastLoan4.setLimit("50万");
+        fastLoan4.setLimitNote("为本栏平台可借最高额度");
+        fastLoan4.setLogo1(R.drawable.icon_main13);
+        fastLoan4.setLogo2(R.drawable.icon_main14);
+        fastLoan4.setLogo3(R.drawable.icon_main11);
         fastLoans.add(fastLoan4);
         return fastLoans;
     }
@@ -120,14 +120,14 @@ public class MyData {
     public static ArrayList<CreditcardRepayment> getCreditcardRepayment() {
         ArrayList<CreditcardRepayment> creditcardRepayments = new ArrayList<>();
         CreditcardRepayment creditcardRepayment1 = new CreditcardRepayment();
-        creditcardRepayment1.setA("小赢卡贷");
-        creditcardRepayment1.setB("代信用卡快速还款，当天到账");
-        creditcardRepayment1.setC(R.drawable.icon_main16);
+        creditcardRepayment1.setName("小赢卡贷");
+        creditcardRepayment1.setDescription("代信用卡快速还款，当天到账");
+        creditcardRepayment1.setLogo(R.drawable.icon_main16);
         creditcardRepayments.add(creditcardRepayment1);
         CreditcardRepayment creditcardRepayment2 = new CreditcardRepayment();
-        creditcardRepayment2.setA("省呗");
-        creditcardRepayment2.setB("帮你代还信用卡、低息、方便");
-        creditcardRepayment2.setC(R.drawable.icon_main15);
+        creditcardRepayment2.setName("省呗");
+        creditcardRepayment2.setDescription("帮你代还信用卡、低息、方便");
+        creditcardRepayment2.setLogo(R.drawable.icon_main15);
         creditcardRepayments.add(creditcardRepayment2);
         return creditcardRepayments;
     }
