@@ -26,9 +26,9 @@ import java.util.ArrayList;
 public class CreditCardActivity extends Activity {
 	private Button btnAd, btnBack;
 	private ListView lvCreditCardBank, lvCreditCard;
-	private ArrayList<PettyLoan> creditCardData1;
-	private ArrayList<PettyLoan> creditCardData2;
-	private PettyLoanAdapter creditCardBankAdapter, pettyLoanAdapter;
+	private ArrayList<PettyLoan> creditCardBankData;
+	private ArrayList<PettyLoan> creditCardData;
+	private PettyLoanAdapter creditCardBankAdapter, creditCardAdapter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -70,8 +70,8 @@ public class CreditCardActivity extends Activity {
 				if (!DeviceUtil.IsNetWork(CreditCardActivity.this)) {
 					Toast.makeText(CreditCardActivity.this, "网络未连接", Toast.LENGTH_SHORT).show();
 				} else {// 跳转到网页WebActivity
-					// creditCardData1 backs this list's adapter, so the position maps one-to-one.
-					PettyLoan pettyLoan = creditCardData1.get(position);
+					// creditCardBankData backs this list's adapter, so the position maps one-to-one.
+					PettyLoan pettyLoan = creditCardBankData.get(position);
 					Intent intent = new Intent(CreditCardActivity.this,WebActivity.class);
 					intent.putExtra("url", pettyLoan.getT6());
 					startActivity(intent);
@@ -82,9 +82,9 @@ public class CreditCardActivity extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
-				// creditCardData2 backs this list, so the index matches the tapped row. The extra
+				// creditCardData backs this list, so the index matches the tapped row. The extra
 				// keys are the names ProductDetailsActivity reads.
-				PettyLoan pettyLoan = creditCardData2.get(position);
+				PettyLoan pettyLoan = creditCardData.get(position);
 				Intent intent = new Intent(CreditCardActivity.this,ProductDetailsActivity.class);
 				intent.putExtra("name", pettyLoan.getT1());
 				intent.putExtra("strategy", pettyLoan.getT3());
@@ -103,12 +103,12 @@ public class CreditCardActivity extends Activity {
 		btnAd = (Button) findViewById(R.id.btn_credit_card_advertisement);
 		lvCreditCardBank = (ListView) findViewById(R.id.lv_credit_card_bank);
 		lvCreditCard = (ListView) findViewById(R.id.lv_credit_card);
-		creditCardData1 = MyData.getCreditCardData1();
-		creditCardData2 = MyData.getCreditCardData2();
-		creditCardBankAdapter = new PettyLoanAdapter(this, creditCardData1);
-		pettyLoanAdapter = new PettyLoanAdapter(this, creditCardData2);
+		creditCardBankData = MyData.getCreditCardBankData();
+		creditCardData = MyData.getCreditCardData();
+		creditCardBankAdapter = new PettyLoanAdapter(this, creditCardBankData);
+		creditCardAdapter = new PettyLoanAdapter(this, creditCardData);
 		lvCreditCardBank.setAdapter(creditCardBankAdapter);
-		lvCreditCard.setAdapter(pettyLoanAdapter);
+		lvCreditCard.setAdapter(creditCardAdapter);
 		// Called only after each list has its adapter set.
 		Utill.resetHight(lvCreditCardBank);
 		Utill.resetHight(lvCreditCard);

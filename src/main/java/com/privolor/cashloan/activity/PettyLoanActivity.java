@@ -25,7 +25,7 @@ public class PettyLoanActivity extends Activity {
 	private Button btnBack, btnAd;
 	private ListView lvPettyLoan, lvPettyLoanStudent;
 	private PettyLoanAdapter pettyLoanAdapter, pettyLoanStudentAdapter;
-	private ArrayList<PettyLoan> pettyLoanData1, pettyLoanData2;
+	private ArrayList<PettyLoan> pettyLoanData, pettyLoanStudentData;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +66,7 @@ public class PettyLoanActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				PettyLoan pettyLoan = pettyLoanData1.get(position);
+				PettyLoan pettyLoan = pettyLoanData.get(position);
 				Intent intent = new Intent(PettyLoanActivity.this,
 						ProductDetailsActivity.class);
 				intent.putExtra("name", pettyLoan.getT1());
@@ -84,7 +84,7 @@ public class PettyLoanActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				PettyLoan pettyLoan = pettyLoanData2.get(position);
+				PettyLoan pettyLoan = pettyLoanStudentData.get(position);
 				Intent intent = new Intent(PettyLoanActivity.this,
 						ProductDetailsActivity.class);
 				intent.putExtra("name", pettyLoan.getT1());
@@ -104,10 +104,10 @@ public class PettyLoanActivity extends Activity {
 		btnAd = (Button) findViewById(R.id.btn_petty_loan_advertisement);
 		lvPettyLoan = (ListView) findViewById(R.id.lv_petty_loan);
 		lvPettyLoanStudent = (ListView) findViewById(R.id.lv_petty_loan_student);
-		pettyLoanData1 = MyData.getPettyLoanData1();
-		pettyLoanData2 = MyData.getPettyLoanData2();
-		pettyLoanAdapter = new PettyLoanAdapter(this, pettyLoanData1);
-		pettyLoanStudentAdapter = new PettyLoanAdapter(this, pettyLoanData2);
+		pettyLoanData = MyData.getPettyLoanData();
+		pettyLoanStudentData = MyData.getPettyLoanStudentData();
+		pettyLoanAdapter = new PettyLoanAdapter(this, pettyLoanData);
+		pettyLoanStudentAdapter = new PettyLoanAdapter(this, pettyLoanStudentData);
 		lvPettyLoan.setAdapter(pettyLoanAdapter);
 		lvPettyLoanStudent.setAdapter(pettyLoanStudentAdapter);
 		Utill.resetHight(lvPettyLoan);

@@ -114,7 +114,7 @@ public class MyData {
 
     /**
      * Builds two entries, each with two strings and one drawable id. The same product names also
-     * appear as PettyLoan objects in getFilterData and getCreditCardData2. Those are a different
+     * appear as PettyLoan objects in getFilterData and getCreditCardData. Those are a different
      * class built from their own literals, so nothing is shared between them.
      */
     public static ArrayList<CreditcardRepayment> getCreditcardRepayment() {
@@ -137,7 +137,7 @@ public class MyData {
      * the local variable names, so reordering means moving whole blocks. Every product here also
      * appears, as a separate object, in getFilterData. Keep both copies in step.
      */
-    public static ArrayList<PettyLoan> getPettyLoanData1() {
+    public static ArrayList<PettyLoan> getPettyLoanData() {
         ArrayList<PettyLoan> pettyLoans = new ArrayList<>();
         PettyLoan pettyLoan10 = new PettyLoan();
         pettyLoan10.setT1("捷信福贷");
@@ -297,7 +297,7 @@ public class MyData {
      * Builds three entries in a fixed order. Each is also built separately in getFilterData, so
      * edits must be made in both places.
      */
-    public static ArrayList<PettyLoan> getPettyLoanData2() {
+    public static ArrayList<PettyLoan> getPettyLoanStudentData() {
         ArrayList<PettyLoan> pettyLoans = new ArrayList<>();
         PettyLoan pettyLoan1 = new PettyLoan();
         pettyLoan1.setT1("名校贷");
@@ -424,8 +424,8 @@ public class MyData {
     }
 
     /**
-     * Builds the longest list, thirty entries. It repeats products from getPettyLoanData1,
-     * getPettyLoanData2, getBigLoanData, getCreditCardData2 and getByStagesData as independent
+     * Builds the longest list, thirty entries. It repeats products from getPettyLoanData,
+     * getPettyLoanStudentData, getBigLoanData, getCreditCardData and getByStagesData as independent
      * objects. This method does no filtering of its own; it only builds and returns the same fixed
      * list each time. Any narrowing must be done by the caller on the returned copy.
      */
@@ -851,7 +851,7 @@ public class MyData {
      * null. Only the name, the short text, the link and the two drawable ids carry content. Code
      * that shows these fields gets empty text, not a null check failure.
      */
-    public static ArrayList<PettyLoan> getCreditCardData1() {
+    public static ArrayList<PettyLoan> getCreditCardBankData() {
         ArrayList<PettyLoan> pettyLoans = new ArrayList<>();
         PettyLoan pettyLoan1 = new PettyLoan();
         pettyLoan1.setT1("好贷信用卡");
@@ -885,7 +885,7 @@ public class MyData {
      * appear in getCreditcardRepayment as a different entity class. A change to any of these
      * products has to be made in each of those places.
      */
-    public static ArrayList<PettyLoan> getCreditCardData2() {
+    public static ArrayList<PettyLoan> getCreditCardData() {
         ArrayList<PettyLoan> pettyLoans = new ArrayList<>();
         PettyLoan pettyLoan6 = new PettyLoan();
         pettyLoan6.setT1("卡卡贷");
