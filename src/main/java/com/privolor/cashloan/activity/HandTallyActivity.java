@@ -33,9 +33,9 @@ import org.ksoap2.transport.HttpTransportSE;
 public class HandTallyActivity extends Activity {
 
 	private Button btnBack, btnSave;
-	private TextView tv1, tv2;
-	private EditText et3, et4, et5, et6, et7;
-	private static final int DATA_PICKER_ID = 1;
+	private TextView tvProduct, tvLimitDate;
+	private EditText etAmountPer, etPeriods, etPeriodNow, etFirstPay, etIntroduction;
+	private static final int DATE_PICKER_ID = 1;
 	protected String time;
 	private JSONObject json;
 	public int year, month, day;
@@ -68,7 +68,7 @@ public class HandTallyActivity extends Activity {
 				year = c.get(Calendar.YEAR);
 				month = c.get(Calendar.MONTH);
 				day = c.get(Calendar.DAY_OF_MONTH);
-				showDialog(DATA_PICKER_ID);
+				showDialog(DATE_PICKER_ID);
 				break;
 			case R.id.bill_btn_save:
 				save();
@@ -82,27 +82,27 @@ public class HandTallyActivity extends Activity {
 		MyListener listener = new MyListener();
 		btnBack.setOnClickListener(listener);
 		btnSave.setOnClickListener(listener);
-		tv1.setOnClickListener(listener);
-		tv2.setOnClickListener(listener);
+		tvProduct.setOnClickListener(listener);
+		tvLimitDate.setOnClickListener(listener);
 	}
 
 	private void initViews() {
 		btnBack = (Button) findViewById(R.id.btn_hand_tally_top);
 		btnSave = (Button) findViewById(R.id.bill_btn_save);
-		tv1 = (TextView) findViewById(R.id.bill_tv1);
-		tv2 = (TextView) findViewById(R.id.bill_tv2);
-		et3 = (EditText) findViewById(R.id.bill_et3);
-		et4 = (EditText) findViewById(R.id.bill_et4);
-		et5 = (EditText) findViewById(R.id.bill_et5);
-		et6 = (EditText) findViewById(R.id.bill_et6);
-		et7 = (EditText) findViewById(R.id.bill_et7);
+		tvProduct = (TextView) findViewById(R.id.bill_tv1);
+		tvLimitDate = (TextView) findViewById(R.id.bill_tv2);
+		etAmountPer = (EditText) findViewById(R.id.bill_et3);
+		etPeriods = (EditText) findViewById(R.id.bill_et4);
+		etPeriodNow = (EditText) findViewById(R.id.bill_et5);
+		etFirstPay = (EditText) findViewById(R.id.bill_et6);
+		etIntroduction = (EditText) findViewById(R.id.bill_et7);
 	}
 
 	DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
 		@Override
 		public void onDateSet(DatePicker view, int year, int monthOfYear,
 				int dayOfMonth) {
-			tv2.setText(new StringBuilder().append(year).append("-").append(monthOfYear + 1)
+			tvLimitDate.setText(new StringBuilder().append(year).append("-").append(monthOfYear + 1)
 					.append("-").append(dayOfMonth));
 			time = new StringBuilder().append(year)
 					.append(monthOfYear + 1 < 10 ? "0" + (monthOfYear + 1)
@@ -118,7 +118,7 @@ public class HandTallyActivity extends Activity {
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
 
-		case DATA_PICKER_ID:
+		case DATE_PICKER_ID:
 			return new DatePickerDialog(this, onDateSetListener, year, month,
 					day);
 
@@ -136,31 +136,31 @@ public class HandTallyActivity extends Activity {
 			return;
 		}
 
-		String productName = tv1.getText().toString();
+		String productName = tvProduct.getText().toString();
 		if ("".equals(productName)) {
 			Toast.makeText(HandTallyActivity.this, "请选择产品",
 					Toast.LENGTH_SHORT).show();
 			return;
 		}
-		String limitDate = tv2.getText().toString();
+		String limitDate = tvLimitDate.getText().toString();
 		if ("".equals(limitDate)) {
 			Toast.makeText(HandTallyActivity.this, "请选择还款日",
 					Toast.LENGTH_SHORT).show();
 			return;
 		}
-		String amountPer = et3.getText().toString();
+		String amountPer = etAmountPer.getText().toString();
 		if ("".equals(amountPer)) {
 			Toast.makeText(HandTallyActivity.this, "请填写月供", Toast.LENGTH_SHORT)
 					.show();
 			return;
 		}
-		String periods = et4.getText().toString();
+		String periods = etPeriods.getText().toString();
 		if ("".equals(periods)) {
 			Toast.makeText(HandTallyActivity.this, "请填写总期数",
 					Toast.LENGTH_SHORT).show();
 			return;
 		}
-		String periodsNow = et5.getText().toString();
+		String periodsNow = etPeriodNow.getText().toString();
 		if ("".equals(periodsNow)) {
 			Toast.makeText(HandTallyActivity.this, "请填写当前期数",
 					Toast.LENGTH_SHORT).show();
@@ -171,8 +171,8 @@ public class HandTallyActivity extends Activity {
 					Toast.LENGTH_SHORT).show();
 			return;
 		}
-		String fistPay = et6.getText().toString();
-		String intruduction = et7.getText().toString();
+		String fistPay = etFirstPay.getText().toString();
+		String intruduction = etIntroduction.getText().toString();
 
 		try {
 			JSONObject ZD = new JSONObject();
@@ -276,8 +276,7 @@ public class HandTallyActivity extends Activity {
 		switch (requestCode) {
 		case 106:
 			if (resultCode == RESULT_OK) {
-				String name = data.getStringExtra("name");
-				tv1.setText(name);
+				tvProduct.setText(data.getStringExtra("name"));
 			}
 			break;
 
