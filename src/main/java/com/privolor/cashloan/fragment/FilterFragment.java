@@ -28,10 +28,10 @@ import java.util.ArrayList;
 public class FilterFragment extends Fragment{
 	
 	private View view;
-	private ArrayAdapter<String> adapter1;
-	private ArrayAdapter<String> adapter2;
-	private Spinner spCount;
-	private Spinner spTime;
+	private ArrayAdapter<String> amountAdapter;
+	private ArrayAdapter<String> termAdapter;
+	private Spinner spAmount;
+	private Spinner spTerm;
 	private ListView lv;
 	private CheckBox cb;
 	private ArrayList<PettyLoan> list;
@@ -114,30 +114,22 @@ public class FilterFragment extends Fragment{
 										if(termIds!=null){
 											for(int k=0;k<termIds.length;k++){
 												if(studentIds[i]==termIds[k]){
-													int nub=Integer.parseInt(studentIds[i]);
-													PettyLoan petty=list.get(nub);
-													data.add(petty);
+													data.add(list.get(Integer.parseInt(studentIds[i])));
 												}
 											}
 										}else{
-											int nub=Integer.parseInt(studentIds[i]);
-											PettyLoan petty=list.get(nub);
-											data.add(petty);
+											data.add(list.get(Integer.parseInt(studentIds[i])));
 										}
 									}
 								}
 							}else if(termIds!=null){
 								for(int k=0;k<termIds.length;k++){
 									if(studentIds[i]==termIds[k]){
-										int nub=Integer.parseInt(studentIds[i]);
-										PettyLoan petty=list.get(nub);
-										data.add(petty);
+										data.add(list.get(Integer.parseInt(studentIds[i])));
 									}
 								}
 							}else{
-								int nub=Integer.parseInt(studentIds[i]);
-								PettyLoan petty=list.get(nub);
-								data.add(petty);
+								data.add(list.get(Integer.parseInt(studentIds[i])));
 							}
 							
 						
@@ -153,24 +145,18 @@ public class FilterFragment extends Fragment{
 									if(termIds!=null){
 										for(int k=0;k<termIds.length;k++){
 											if(studentIds[i]==termIds[k]){
-												int nub=Integer.parseInt(studentIds[i]);
-												PettyLoan petty=list.get(nub);
-												data.add(petty);
+												data.add(list.get(Integer.parseInt(studentIds[i])));
 											}
 										}
 									}else{
-										int nub=Integer.parseInt(studentIds[i]);
-										PettyLoan petty=list.get(nub);
-										data.add(petty);
+										data.add(list.get(Integer.parseInt(studentIds[i])));
 									}
 								}
 							}
 						}else if(termIds!=null){
 							for(int k=0;k<termIds.length;k++){
 								if(studentIds[i]==termIds[k]){
-									int nub=Integer.parseInt(studentIds[i]);
-									PettyLoan petty=list.get(nub);
-									data.add(petty);
+									data.add(list.get(Integer.parseInt(studentIds[i])));
 								}
 							}
 						}else{
@@ -181,16 +167,16 @@ public class FilterFragment extends Fragment{
 				}
 			}
 		});
-		String[] data1=new String[]{"请选择","500","1000","3000","5000","8000","20000","20000以上"};
-		adapter1=new ArrayAdapter<String>(getActivity(),R.layout.filter_sp_item,data1);
-		adapter1.setDropDownViewResource(R.layout.filter_sp_dropdown_item);
-		spCount.setAdapter(adapter1);
-		spCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		String[] amounts=new String[]{"请选择","500","1000","3000","5000","8000","20000","20000以上"};
+		amountAdapter=new ArrayAdapter<String>(getActivity(),R.layout.filter_sp_item,amounts);
+		amountAdapter.setDropDownViewResource(R.layout.filter_sp_dropdown_item);
+		spAmount.setAdapter(amountAdapter);
+		spAmount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Positions line up with data1: 1 is "500" through 7 is "20000以上"; adding a label
+				// Positions line up with amounts: 1 is "500" through 7 is "20000以上"; adding a label
 				// needs a matching branch.
 				if(position==0){
 					amountIds=null;
@@ -218,15 +204,11 @@ public class FilterFragment extends Fragment{
 							if(studentIds!=null){
 								for(int k=0;k<studentIds.length;k++){
 									if(termIds[j]==studentIds[k]){
-										int nub=Integer.parseInt(termIds[j]);
-										PettyLoan petty=list.get(nub);
-										data.add(petty);
+										data.add(list.get(Integer.parseInt(termIds[j])));
 									}
 								}
 							}else{
-								int nub=Integer.parseInt(termIds[j]);
-								PettyLoan petty=list.get(nub);
-								data.add(petty);
+								data.add(list.get(Integer.parseInt(termIds[j])));
 							}
 						}
 					}else{
@@ -237,9 +219,7 @@ public class FilterFragment extends Fragment{
 						}else{
 							if(studentIds!=null){
 								for(int k=0;k<studentIds.length;k++){
-									int nub=Integer.parseInt(studentIds[k]);
-									PettyLoan petty=list.get(nub);
-									data.add(petty);
+									data.add(list.get(Integer.parseInt(studentIds[k])));
 								}
 							}
 							
@@ -253,30 +233,22 @@ public class FilterFragment extends Fragment{
 									if(studentIds!=null){
 										for(int k=0;k<studentIds.length;k++){
 											if(amountIds[i]==studentIds[k]){
-												int nub=Integer.parseInt(amountIds[i]);
-												PettyLoan petty=list.get(nub);
-												data.add(petty);
+												data.add(list.get(Integer.parseInt(amountIds[i])));
 											}
 										}
 									}else{
-										int nub=Integer.parseInt(amountIds[i]);
-										PettyLoan petty=list.get(nub);
-										data.add(petty);
+										data.add(list.get(Integer.parseInt(amountIds[i])));
 									}
 								}
 							}
 						}else if(studentIds!=null){
 							for(int k=0;k<studentIds.length;k++){
 								if(amountIds[i]==studentIds[k]){
-									int nub=Integer.parseInt(amountIds[i]);
-									PettyLoan petty=list.get(nub);
-									data.add(petty);
+									data.add(list.get(Integer.parseInt(amountIds[i])));
 								}
 							}
 						}else{
-							int nub=Integer.parseInt(amountIds[i]);
-							PettyLoan petty=list.get(nub);
-							data.add(petty);
+							data.add(list.get(Integer.parseInt(amountIds[i])));
 						}
 					}
 				}
@@ -287,16 +259,16 @@ public class FilterFragment extends Fragment{
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
-		String[] data2=new String[]{"请选择","一周","两周","一个月","两个月","三个月","六个月","一年"};
-		adapter2=new ArrayAdapter<String>(getActivity(),R.layout.filter_sp_item,data2);
-		adapter2.setDropDownViewResource(R.layout.filter_sp_dropdown_item);
-		spTime.setAdapter(adapter2);
-		spTime.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		String[] terms=new String[]{"请选择","一周","两周","一个月","两个月","三个月","六个月","一年"};
+		termAdapter=new ArrayAdapter<String>(getActivity(),R.layout.filter_sp_item,terms);
+		termAdapter.setDropDownViewResource(R.layout.filter_sp_dropdown_item);
+		spTerm.setAdapter(termAdapter);
+		spTerm.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Positions line up with data2: 1 is "一周" through 7 is "一年".
+				// Positions line up with terms: 1 is "一周" through 7 is "一年".
 				if(position==0){
 					termIds=null;
 				}else if(position==1){
@@ -323,22 +295,16 @@ public class FilterFragment extends Fragment{
 							if(studentIds!=null){
 								for(int k=0;k<studentIds.length;k++){
 									if(amountIds[j]==studentIds[k]){
-										int nub=Integer.parseInt(amountIds[j]);
-										PettyLoan petty=list.get(nub);
-										data.add(petty);
+										data.add(list.get(Integer.parseInt(amountIds[j])));
 									}
 								}
 							}else{
-								int nub=Integer.parseInt(amountIds[j]);
-								PettyLoan petty=list.get(nub);
-								data.add(petty);
+								data.add(list.get(Integer.parseInt(amountIds[j])));
 							}
 						}
 					}else if(student!=0 && studentIds!=null){
 						for(int k=0;k<studentIds.length;k++){
-							int nub=Integer.parseInt(studentIds[k]);
-							PettyLoan petty=list.get(nub);
-							data.add(petty);
+							data.add(list.get(Integer.parseInt(studentIds[k])));
 						}
 					}
 				}else{
@@ -351,30 +317,22 @@ public class FilterFragment extends Fragment{
 									if(amountIds!=null){
 										for(int k=0;k<amountIds.length;k++){
 											if(termIds[i]==amountIds[k]){
-												int nub=Integer.parseInt(termIds[i]);
-												PettyLoan petty=list.get(nub);
-												data.add(petty);
+												data.add(list.get(Integer.parseInt(termIds[i])));
 											}
 										}
 									}else{
-										int nub=Integer.parseInt(termIds[i]);
-										PettyLoan petty=list.get(nub);
-										data.add(petty);
+										data.add(list.get(Integer.parseInt(termIds[i])));
 									}
 								}
 							}
 						}else if(amountIds!=null){
 							for(int k=0;k<amountIds.length;k++){
 								if(termIds[i]==amountIds[k]){
-									int nub=Integer.parseInt(termIds[i]);
-									PettyLoan petty=list.get(nub);
-									data.add(petty);
+									data.add(list.get(Integer.parseInt(termIds[i])));
 								}
 							}
 						}else{
-							int nub=Integer.parseInt(termIds[i]);
-							PettyLoan petty=list.get(nub);
-							data.add(petty);
+							data.add(list.get(Integer.parseInt(termIds[i])));
 						}
 					}
 				}
@@ -388,8 +346,8 @@ public class FilterFragment extends Fragment{
 	}
 
 	private void initViews() {
-		spCount=(Spinner) view.findViewById(R.id.sp_filter_count);
-		spTime=(Spinner) view.findViewById(R.id.sp_filter_time);
+		spAmount=(Spinner) view.findViewById(R.id.sp_filter_count);
+		spTerm=(Spinner) view.findViewById(R.id.sp_filter_time);
 		lv=(ListView) view.findViewById(R.id.lv_filter);
 		cb=(CheckBox) view.findViewById(R.id.cb_filter);
 	}
