@@ -48,8 +48,8 @@ public class BillFrangment extends Fragment {
 
 	private View view;
 	private Button plus;
-	private LinearLayout ll;
-	private RelativeLayout rl;
+	private LinearLayout llBills;
+	private RelativeLayout rlNoBill;
 	private ListView lvBill;
 	private TextView tvMoney;
 	private TextView tvCount;
@@ -121,8 +121,8 @@ public class BillFrangment extends Fragment {
 							
 							@Override
 							public void run() {
-								rl.setVisibility(View.VISIBLE);
-								ll.setVisibility(View.GONE);
+								rlNoBill.setVisibility(View.VISIBLE);
+								llBills.setVisibility(View.GONE);
 							}
 						});
 					}else{
@@ -133,8 +133,8 @@ public class BillFrangment extends Fragment {
 								
 								@Override
 								public void run() {
-									rl.setVisibility(View.VISIBLE);
-									ll.setVisibility(View.GONE);
+									rlNoBill.setVisibility(View.VISIBLE);
+									llBills.setVisibility(View.GONE);
 								}
 							});
 						}else{
@@ -143,8 +143,8 @@ public class BillFrangment extends Fragment {
 								
 								@Override
 								public void run() {
-									rl.setVisibility(View.GONE);
-									ll.setVisibility(View.VISIBLE);
+									rlNoBill.setVisibility(View.GONE);
+									llBills.setVisibility(View.VISIBLE);
 								}
 							});
 							JSONObject jso=null;
@@ -156,8 +156,8 @@ public class BillFrangment extends Fragment {
 									
 									@Override
 									public void run() {
-										rl.setVisibility(View.VISIBLE);
-										ll.setVisibility(View.GONE);
+										rlNoBill.setVisibility(View.VISIBLE);
+										llBills.setVisibility(View.GONE);
 									}
 								});
 								return;
@@ -177,7 +177,7 @@ public class BillFrangment extends Fragment {
 										JSONObject j = ja.getJSONObject(i);
 										bill.uid=j.getString("uid");
 										bill.state=0;
-										bill.logo=getIntByName(j.getString("ProductName"));
+										bill.logo=getLogoByName(j.getString("ProductName"));
 										bill.productName=j.getString("ProductName");
 										bill.amountPer=j.getString("AmountPer");
 										bill.limitDate=j.getString("LimitDate");
@@ -234,7 +234,7 @@ public class BillFrangment extends Fragment {
 										JSONObject j = ja.getJSONObject(i);
 										bill.uid=j.getString("uid");
 										bill.state=1;
-										bill.logo=getIntByName(j.getString("ProductName"));
+										bill.logo=getLogoByName(j.getString("ProductName"));
 										bill.productName=j.getString("ProductName");
 										bill.amountPer=j.getString("AmountPer");
 										bill.limitDate=j.getString("LimitDate");
@@ -303,8 +303,8 @@ public class BillFrangment extends Fragment {
 
 	private void initViews() {
 		plus=(Button) view.findViewById(R.id.btn_bill_plus);
-		ll=(LinearLayout) view.findViewById(R.id.ll_bill_fragment);
-		rl=(RelativeLayout) view.findViewById(R.id.rl_bill_fragment);
+		llBills=(LinearLayout) view.findViewById(R.id.ll_bill_fragment);
+		rlNoBill=(RelativeLayout) view.findViewById(R.id.rl_bill_fragment);
 		lvBill=(ListView) view.findViewById(R.id.lv_bill);
 		tvMoney=(TextView) view.findViewById(R.id.tv_bill_top_big);
 		tvCount=(TextView) view.findViewById(R.id.tv_bill_top_small);
@@ -312,7 +312,7 @@ public class BillFrangment extends Fragment {
 		tvCount.setText("近30天应还(元)" + String.valueOf(count)+"笔");
 	}
 
-	private int getIntByName(String name) {
+	private int getLogoByName(String name) {
 		int num=0;
 		if("闪电借款".equals(name)){
 			num=R.drawable.petty_loan_list1;
