@@ -73,8 +73,7 @@ public class BillProductActivity extends Activity {
 				data.clear();
 				if (!"".equals(keyword)) {
 					for (int i = 0; i < products.size(); i++) {
-						boolean match = products.get(i).name.contains(keyword);
-						if (match) {
+						if (products.get(i).name.contains(keyword)) {
 							data.add(products.get(i));
 						}
 					}

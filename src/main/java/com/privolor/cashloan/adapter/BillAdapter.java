@@ -137,8 +137,7 @@ public class BillAdapter extends BaseAdapter<Bill> {
 			holder.daysText.setTextColor(Color.parseColor("#323232"));
 
 		}
-		String day = bill.days;
-		holder.daysText.setText(day);
+		holder.daysText.setText(bill.days);
 
 		// An empty introduction falls back to the default label.
 		if ("".equals(bill.intruduction)) {

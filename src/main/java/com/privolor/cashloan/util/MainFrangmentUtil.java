@@ -80,8 +80,7 @@ public class MainFrangmentUtil {
 	public static Navigation[] sortNavigation(Navigation[] navigationItems) {
 		for (int i = 0; i < navigationItems.length; i++) {
 			for (int j = navigationItems.length - 1; j > i; j--) {
-				if (Integer.valueOf(navigationItems[j].getPictureIndex()) < Integer
-						.valueOf(navigationItems[j - 1].getPictureIndex())) {
+				if (navigationItems[j].getPictureIndex() < navigationItems[j - 1].getPictureIndex()) {
 					Navigation temp = navigationItems[j];
 					navigationItems[j] = navigationItems[j - 1];
 					navigationItems[j - 1] = temp;
