@@ -1,5 +1,10 @@
 package com.privolor.cashloan.entity;
 
+/**
+ * A loan product as the lists and the detail page show it: t1 the name, t2 the list's short text,
+ * t3 the strategy, t4 the requirements, t5 and t51 the reminders, t6 the product's web page, iv1
+ * the list logo and iv2 the detail page's logo.
+ */
 public class PettyLoan {
 	private String t1;
 
